@@ -1,0 +1,14 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.client.model;
+
+public class ModelZombie {
+	public final float modelSize;
+
+	public ModelZombie() {
+		this(0F, false);
+	}
+
+	public ModelZombie(float modelSize, boolean tallTexture) {
+		this.modelSize = modelSize;
+	}
+}

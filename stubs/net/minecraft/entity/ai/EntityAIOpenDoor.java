@@ -1,0 +1,9 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIOpenDoor {
+	public EntityAIOpenDoor(EntityLivingBase entity, boolean closeDoor) {
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemPickaxe(Item.ToolMaterial material) {
+		toolMaterial = material;
+	}
+}

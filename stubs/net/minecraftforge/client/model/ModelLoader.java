@@ -1,0 +1,17 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	/** By "registry name@metadata". */
+	public static final Map<String, ModelResourceLocation> MODELS = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		MODELS.put(item.getRegistryName() + "@" + metadata, model);
+	}
+}

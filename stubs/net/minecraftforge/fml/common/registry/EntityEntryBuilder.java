@@ -1,0 +1,44 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private final EntityEntry entry = new EntityEntry();
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<?> entityClass) {
+		entry.entityClass = entityClass;
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
+		entry.setRegistryName(id).networkId = networkId;
+		return this;
+	}
+
+	public EntityEntryBuilder name(String name) {
+		entry.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
+		entry.trackingRange = range;
+		entry.updateFrequency = updateFrequency;
+		entry.sendsVelocityUpdates = sendsVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntryBuilder egg(int primary, int secondary) {
+		entry.primaryEggColor = primary;
+		entry.secondaryEggColor = secondary;
+		return this;
+	}
+
+	public EntityEntry build() {
+		return entry;
+	}
+}
