@@ -1,8 +1,7 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.List;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
@@ -10,48 +9,34 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
-	public SoundType soundType;
-	public String harvestTool;
-	public int harvestLevel, lightOpacity;
-	public float hardness, resistance, lightValue;
 	public CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public void func_149663_c(String name) {
 	}
 
 	public void func_149672_a(SoundType sound) {
-		soundType = sound;
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		harvestTool = tool;
-		harvestLevel = level;
 	}
 
 	public void func_149711_c(float value) {
-		hardness = value;
 	}
 
 	public void func_149752_b(float value) {
-		resistance = value;
 	}
 
 	public void func_149715_a(float value) {
-		lightValue = value;
 	}
 
 	public void func_149713_g(int value) {
-		lightOpacity = value;
 	}
 
 	public void func_149647_a(CreativeTabs value) {

@@ -1,9 +1,9 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.Entity;
 
 public class EntityAIHurtByTarget {
-	public EntityAIHurtByTarget(EntityLivingBase entity, boolean callForHelp, Class<?>... excluded) {
+	public EntityAIHurtByTarget(Entity entity, boolean callForHelp, Class<?>... excluded) {
 	}
 }

@@ -1,9 +1,9 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.Entity;
 
 public class EntityAILeapAtTarget {
-	public EntityAILeapAtTarget(EntityLivingBase entity, float motionY) {
+	public EntityAILeapAtTarget(Entity entity, float motionY) {
 	}
 }

@@ -1,12 +1,9 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.Entity;
 
 public class EntityAINearestAttackableTarget {
-	public final Class<?> targetClass;
-
-	public EntityAINearestAttackableTarget(EntityLivingBase entity, Class<?> targetClass, boolean checkSight, boolean onlyNearby) {
-		this.targetClass = targetClass;
+	public EntityAINearestAttackableTarget(Entity entity, Class<?> targetClass, boolean checkSight, boolean onlyNearby) {
 	}
 }

@@ -1,9 +1,9 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.Entity;
 
 public class EntityAISwimming {
-	public EntityAISwimming(EntityLivingBase entity) {
+	public EntityAISwimming(Entity entity) {
 	}
 }

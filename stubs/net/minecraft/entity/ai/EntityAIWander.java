@@ -1,9 +1,9 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.Entity;
 
 public class EntityAIWander {
-	public EntityAIWander(EntityLivingBase entity, double speed) {
+	public EntityAIWander(Entity entity, double speed) {
 	}
 }

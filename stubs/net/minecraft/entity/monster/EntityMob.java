@@ -1,37 +1,49 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
+import java.util.*;
+
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
-public class EntityMob extends EntityLivingBase {
+public class EntityMob extends Entity {
+	private final Map<String, ModifiableAttributeInstance> attributes = new HashMap<>();
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
-	public boolean noAI, persistenceRequired;
 
 	public EntityMob(World world) {
 		super(world);
+		func_110147_ax();
 	}
 
-	@Override
+	/** A living entity's max health, movement speed and armour, and a mob's attack damage. */
 	protected void func_110147_ax() {
-		super.func_110147_ax();
-		attributes.put(SharedMonsterAttributes.field_111264_e, new ModifiableAttributeInstance());
+		for (String name : new String[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
+				SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e})
+			attributes.put(name, new ModifiableAttributeInstance());
+	}
+
+	public ModifiableAttributeInstance func_110148_a(String name) {
+		return attributes.get(name);
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 	}
 
 	public void func_94061_f(boolean value) {
-		noAI = value;
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
 	}
 
 	protected boolean func_70692_ba() {
@@ -44,6 +56,18 @@ public class EntityMob extends EntityLivingBase {
 
 	public SoundEvent func_184639_G() {
 		return null;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1F;
 	}
 
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {

@@ -1,18 +1,24 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends EntityLivingBase {
+public class EntityPlayer extends Entity {
 	public final List<String> messages = new ArrayList<>();
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	/** The stand-in's player holds nothing. */
+	public ItemStack func_184586_b(EnumHand hand) {
+		return null;
 	}
 
 	public void func_145747_a(TextComponentString message) {

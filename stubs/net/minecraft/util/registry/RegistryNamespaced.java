@@ -1,9 +1,7 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.util.registry;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> objects = new LinkedHashMap<>();

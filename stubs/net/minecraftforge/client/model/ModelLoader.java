@@ -1,9 +1,7 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.client.model;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 

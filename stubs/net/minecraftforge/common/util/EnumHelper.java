@@ -1,8 +1,7 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
+import net.minecraft.item.*;
 import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {

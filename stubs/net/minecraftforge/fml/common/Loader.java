@@ -1,12 +1,8 @@
-// Forge 1.12.2 stand-in: the loader, which starts the mods on the class path as Forge does.
+// Forge stand-in: the loader, which starts the mods on the class path as Forge does.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.ScanResult;
+import java.lang.reflect.*;
+import io.github.classgraph.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -15,8 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 import net.minecraftforge.registries.ForgeRegistry;
 import sun.misc.Unsafe;
@@ -42,9 +37,9 @@ public class Loader {
 					}
 				}
 				fire(mod, new FMLPreInitializationEvent(new ASMDataTable(scan)));
-				register(scan, Block.class, ForgeRegistries.BLOCKS);
-				register(scan, Item.class, ForgeRegistries.ITEMS);
-				register(scan, EntityEntry.class, ForgeRegistries.ENTITIES);
+				register(scan, Block.class, ForgeRegistry.BLOCKS);
+				register(scan, Item.class, ForgeRegistry.ITEMS);
+				register(scan, EntityEntry.class, ForgeRegistry.ENTITIES);
 				if (client)
 					MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 				fire(mod, new FMLInitializationEvent());
@@ -52,7 +47,7 @@ public class Loader {
 				fire(mod, new FMLServerStartingEvent());
 			}
 		}
-		System.out.println(ForgeRegistries.BLOCKS + "\n" + ForgeRegistries.ITEMS + "\n" + ForgeRegistries.ENTITIES);
+		System.out.println(ForgeRegistry.BLOCKS + "\n" + ForgeRegistry.ITEMS + "\n" + ForgeRegistry.ENTITIES);
 	}
 
 	private static void fire(Object mod, Object event) throws ReflectiveOperationException {

@@ -14,8 +14,6 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Elementsbetter_villagers {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -23,10 +21,6 @@ public class Elementsbetter_villagers {
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	/**
-	 * Creates every class tagged @ModElement.Tag, sorts them by sort id and lets each one add its
-	 * suppliers.
-	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
 			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
@@ -66,7 +60,6 @@ public class Elementsbetter_villagers {
 		public void preInit(FMLPreInitializationEvent event) {
 		}
 
-		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 		}
 

@@ -5,9 +5,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-/**
- * The dedicated server's proxy: the server has nothing of the client's to set up.
- */
 public class ServerProxybetter_villagers implements IProxybetter_villagers {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {

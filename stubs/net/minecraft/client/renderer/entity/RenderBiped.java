@@ -1,22 +1,16 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped {
-	public final ModelZombie mainModel;
-	public final float shadowSize;
 	public final List<LayerBipedArmor> layerRenderers = new ArrayList<>();
 
 	public RenderBiped(RenderManager manager, ModelZombie model, float shadowSize) {
-		mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity) {

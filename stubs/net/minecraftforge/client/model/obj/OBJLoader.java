@@ -1,8 +1,7 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class OBJLoader {
 	public static final OBJLoader INSTANCE = new OBJLoader();

@@ -1,9 +1,8 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Set;
 import java.util.stream.Collectors;
-
 import io.github.classgraph.ScanResult;
 
 public class ASMDataTable {

@@ -1,12 +1,8 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.lang.reflect.*;
+import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;
@@ -11,30 +11,23 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder entity(Class<?> entityClass) {
-		entry.entityClass = entityClass;
 		return this;
 	}
 
 	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
-		entry.setRegistryName(id).networkId = networkId;
+		entry.setRegistryName(id);
 		return this;
 	}
 
 	public EntityEntryBuilder name(String name) {
-		entry.name = name;
 		return this;
 	}
 
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		entry.trackingRange = range;
-		entry.updateFrequency = updateFrequency;
-		entry.sendsVelocityUpdates = sendsVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		entry.primaryEggColor = primary;
-		entry.secondaryEggColor = secondary;
 		return this;
 	}
 

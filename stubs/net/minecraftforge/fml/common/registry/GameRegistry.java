@@ -1,8 +1,7 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 public class GameRegistry {
 	@Retention(RetentionPolicy.RUNTIME)
