@@ -15,11 +15,11 @@ public class EventBus {
 	/** A registry event reaches only the subscribers of its type. */
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
-			for (Method method : listener.getClass().getMethods()) {
-				Type type = method.getGenericParameterTypes().length > 0 ? method.getGenericParameterTypes()[0] : null;
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type))
-					method.invoke(listener, event);
-			}
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					Type type = method.getGenericParameterTypes()[0];
+					if (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type)
+						method.invoke(listener, event);
+				}
 	}
 }
