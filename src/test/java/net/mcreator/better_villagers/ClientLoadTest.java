@@ -92,14 +92,14 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void fighterVillagerSpawnsInEveryBiomePresent() {
+	void spawnsInEveryBiomeAndNoneFromAnEmptyRegistry() {
 		List<Biome> biomes = new ArrayList<>();
 		for (Iterator<Biome> it = Biome.field_185377_q.iterator(); it.hasNext(); it.remove())
 			biomes.add(it.next());
 		better_villagers.instance.elements.getElements().get(0).init(null);
 		for (Biome biome : biomes) {
 			Biome.SpawnListEntry spawn = biome.func_76747_a(EnumCreatureType.CREATURE).get(0);
-			assertEquals(asList(1, 20, 3, 5), asList(biome.func_76747_a(EnumCreatureType.CREATURE).size(), spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
+			assertEquals(asList(1, MCreatorFighterVillager.EntityCustom.class, 20, 3, 5), asList(biome.func_76747_a(EnumCreatureType.CREATURE).size(), spawn.entityClass, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
 		}
 	}
 
