@@ -19,7 +19,7 @@ public class MCreatorArmor extends Elementsbetter_villagers.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorEmeraldarmor.helmet, (int) (1));
+			return new ItemStack(MCreatorEmeraldarmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

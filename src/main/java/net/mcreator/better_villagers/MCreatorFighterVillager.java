@@ -87,7 +87,7 @@ public class MCreatorFighterVillager extends Elementsbetter_villagers.ModElement
 		// Client only. The renderer uses the zombie body model with a 0.5 shadow and one fixed
 		// texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("better_villagers:textures/2021_04_22_guard-villager-17560968.png");
 				}
@@ -126,8 +126,8 @@ public class MCreatorFighterVillager extends Elementsbetter_villagers.ModElement
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, false));
 			// Set in the constructor, so every new instance starts holding these two items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, 1));
 		}
 
 		@Override
@@ -143,23 +143,23 @@ public class MCreatorFighterVillager extends Elementsbetter_villagers.ModElement
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is used, so the stack count does not matter.
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The vanilla villager sounds are looked up by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class MCreatorOres extends Elementsbetter_villagers.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlueemerald.block, (int) (1));
+			return new ItemStack(MCreatorBlueemerald.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorSpawnEgss extends Elementsbetter_villagers.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon stack has count 1 and metadata 120. It is created fresh on each request,
 			// and on the client only.
-			return new ItemStack(Items.field_151063_bx, (int) (1), 120);
+			return new ItemStack(Items.field_151063_bx, 1, 120);
 		}
 
 		@SideOnly(Side.CLIENT)
