@@ -4,8 +4,6 @@ package net.minecraft.entity.player;
 import java.util.*;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
@@ -14,11 +12,6 @@ public class EntityPlayer extends Entity {
 
 	public EntityPlayer(World world) {
 		super(world);
-	}
-
-	/** The stand-in's player holds nothing. */
-	public ItemStack func_184586_b(EnumHand hand) {
-		return null;
 	}
 
 	public void func_145747_a(TextComponentString message) {

@@ -39,7 +39,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -142,8 +141,7 @@ public class MCreatorFighterVillager extends Elementsbetter_villagers.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is used, so the stack count does not matter.
-			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
+			return Items.field_151166_bC;
 		}
 
 		@Override
@@ -172,15 +170,9 @@ public class MCreatorFighterVillager extends Elementsbetter_villagers.ModElement
 			// The base result is ignored, and the interaction is always reported as handled. The
 			// procedure receives only the player, under the key "entity".
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFighterVillagerRightClickedOnEntity.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorFighterVillagerRightClickedOnEntity.executeProcedure(dependencies);
 			return true;
 		}
 
