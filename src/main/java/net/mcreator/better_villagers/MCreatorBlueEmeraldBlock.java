@@ -73,7 +73,7 @@ public class MCreatorBlueEmeraldBlock extends Elementsbetter_villagers.ModElemen
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorBlueemerald.block, 1));
+			drops.add(new ItemStack(MCreatorBlueemerald.item, 1));
 		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbetter_villagers.ModElement.Tag
 public class MCreatorBlueemerald extends Elementsbetter_villagers.ModElement {
 	@GameRegistry.ObjectHolder("better_villagers:blueemerald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueemerald(Elementsbetter_villagers instance) {
 		super(instance, 4);
@@ -25,6 +25,6 @@ public class MCreatorBlueemerald extends Elementsbetter_villagers.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("better_villagers:blueemerald", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("better_villagers:blueemerald", "inventory"));
 	}
 }

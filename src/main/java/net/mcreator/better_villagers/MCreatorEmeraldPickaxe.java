@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbetter_villagers.ModElement.Tag
 public class MCreatorEmeraldPickaxe extends Elementsbetter_villagers.ModElement {
 	@GameRegistry.ObjectHolder("better_villagers:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldPickaxe(Elementsbetter_villagers instance) {
 		super(instance, 6);
@@ -41,7 +41,7 @@ public class MCreatorEmeraldPickaxe extends Elementsbetter_villagers.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("better_villagers:emeraldpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbetter_villagers.ModElement.Tag
 public class MCreatorEmeraldSword extends Elementsbetter_villagers.ModElement {
 	@GameRegistry.ObjectHolder("better_villagers:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldSword(Elementsbetter_villagers instance) {
 		super(instance, 12);
@@ -41,7 +41,7 @@ public class MCreatorEmeraldSword extends Elementsbetter_villagers.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("better_villagers:emeraldsword", "inventory"));
 	}
 }

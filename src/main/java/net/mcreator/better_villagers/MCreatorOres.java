@@ -12,14 +12,14 @@ public class MCreatorOres extends Elementsbetter_villagers.ModElement {
 	}
 
 	/**
-	 * The icon stack is created on request and reads MCreatorBlueemerald.block at that moment, not
+	 * The icon stack is created on request and reads MCreatorBlueemerald.item at that moment, not
 	 * when the tab is constructed.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabores") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlueemerald.block, 1);
+			return new ItemStack(MCreatorBlueemerald.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

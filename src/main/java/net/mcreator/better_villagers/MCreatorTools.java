@@ -17,7 +17,7 @@ public class MCreatorTools extends Elementsbetter_villagers.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabtools") {
 		@Override
 		@SideOnly(Side.CLIENT) public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorEmeraldPickaxe.block, 1);
+			return new ItemStack(MCreatorEmeraldPickaxe.item, 1);
 		}
 
 		@Override

@@ -43,7 +43,7 @@ class ClientLoadTest {
 				+ "]\nentities: [better_villagers:fightervillager]", ForgeRegistry.BLOCKS + "\n" + ForgeRegistry.ITEMS + "\n" + ForgeRegistry.ENTITIES);
 		String holders = "";
 		for (Item item : asList(MCreatorEmeraldarmor.helmet, MCreatorEmeraldarmor.body, MCreatorEmeraldarmor.legs, MCreatorEmeraldarmor.boots,
-				MCreatorBlueemerald.block, Item.func_150898_a(MCreatorBlueEmeraldBlock.block), MCreatorEmeraldPickaxe.block, MCreatorEmeraldSword.block))
+				MCreatorBlueemerald.item, Item.func_150898_a(MCreatorBlueEmeraldBlock.block), MCreatorEmeraldPickaxe.item, MCreatorEmeraldSword.item))
 			holders += " " + (ForgeRegistry.ITEMS.getValue(item.getRegistryName()) == item ? item.getRegistryName().resourcePath : null);
 		assertEquals(" " + ITEMS, holders);
 	}
@@ -54,18 +54,18 @@ class ClientLoadTest {
 		MCreatorBlueEmeraldBlock.block.func_190948_a(null, null, tooltip, null);
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		MCreatorBlueEmeraldBlock.block.getDrops(drops, null, null, null, 0);
-		assertEquals(asList("[base, special block]", 1, MCreatorBlueemerald.block, 1), asList(tooltip.toString(), drops.size(), drops.get(0).item, drops.get(0).count));
+		assertEquals(asList("[base, special block]", 1, MCreatorBlueemerald.item, 1), asList(tooltip.toString(), drops.size(), drops.get(0).item, drops.get(0).count));
 	}
 
 	@Test
 	void blueEmerald() {
-		assertSame(MCreatorOres.tab, MCreatorBlueemerald.block.tab);
+		assertSame(MCreatorOres.tab, MCreatorBlueemerald.item.tab);
 	}
 
 	@Test
 	void emeraldPickaxeAndSword() {
-		assertEquals("[pickaxe] 124 [sword] 250", MCreatorEmeraldPickaxe.block.getToolClasses(null) + " " + ((ItemPickaxe) MCreatorEmeraldPickaxe.block).toolMaterial.maxUses
-				+ " " + MCreatorEmeraldSword.block.getToolClasses(null) + " " + ((ItemSword) MCreatorEmeraldSword.block).material.maxUses);
+		assertEquals("[pickaxe] 124 [sword] 250", MCreatorEmeraldPickaxe.item.getToolClasses(null) + " " + ((ItemPickaxe) MCreatorEmeraldPickaxe.item).toolMaterial.maxUses
+				+ " " + MCreatorEmeraldSword.item.getToolClasses(null) + " " + ((ItemSword) MCreatorEmeraldSword.item).material.maxUses);
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class ClientLoadTest {
 
 	@Test
 	void creativeTabIconsAreTheFilledHolders() {
-		assertEquals(asList(MCreatorEmeraldarmor.helmet, Item.func_150898_a(MCreatorBlueEmeraldBlock.block), MCreatorBlueemerald.block, MCreatorEmeraldPickaxe.block,
+		assertEquals(asList(MCreatorEmeraldarmor.helmet, Item.func_150898_a(MCreatorBlueEmeraldBlock.block), MCreatorBlueemerald.item, MCreatorEmeraldPickaxe.item,
 				Items.field_151063_bx, 120), asList(MCreatorArmor.tab.func_78016_d().item, MCreatorBlocks.tab.func_78016_d().item, MCreatorOres.tab.func_78016_d().item,
 						MCreatorTools.tab.func_78016_d().item, MCreatorSpawnEgss.tab.func_78016_d().item, MCreatorSpawnEgss.tab.func_78016_d().metadata));
 	}
