@@ -23,6 +23,9 @@ public class Loader {
 	/** Starts as a client, or as a dedicated server when the first argument is "server". */
 	public static void main(String[] args) throws Exception {
 		boolean client = args.length == 0 || !args[0].equals("server");
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		try (ScanResult scan = new ClassGraph().enableAllInfo().scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
 				Object mod = info.loadClass().getConstructor().newInstance();
@@ -37,9 +40,9 @@ public class Loader {
 					}
 				}
 				fire(mod, new FMLPreInitializationEvent(new ASMDataTable(scan)));
-				register(scan, Block.class, ForgeRegistry.BLOCKS);
-				register(scan, Item.class, ForgeRegistry.ITEMS);
-				register(scan, EntityEntry.class, ForgeRegistry.ENTITIES);
+				register(scan, unsafe, Block.class, ForgeRegistry.BLOCKS);
+				register(scan, unsafe, Item.class, ForgeRegistry.ITEMS);
+				register(scan, unsafe, EntityEntry.class, ForgeRegistry.ENTITIES);
 				if (client)
 					MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 				fire(mod, new FMLInitializationEvent());
@@ -57,11 +60,8 @@ public class Loader {
 	}
 
 	/** Posts the registry event, then fills each @ObjectHolder field of that type, static final ones too. */
-	private static <T> void register(ScanResult scan, Class<T> type, ForgeRegistry<T> registry) throws Exception {
+	private static <T> void register(ScanResult scan, Unsafe unsafe, Class<T> type, ForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 			for (Field field : info.loadClass().getFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && field.getType() == type)
